@@ -12,11 +12,13 @@ import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class Levels {
     public static void init () {
+        MinecraftForge.EVENT_BUS.register(new Levels());
     }
 
     @SubscribeEvent
@@ -28,8 +30,8 @@ public class Levels {
                 InventoryPlayer inventory = weaponEvent.player.field_71071_by;
                 // Runs on every inventory slot each tick, so create() must be cheap to repeat.
                 for(ItemStack stack : inventory.field_70462_a){
-                    // Weapons and armor are skipped; everything else gets Levels data
-                    if(stack == null || (!(stack.func_77973_b() instanceof ItemSword) && !(stack.func_77973_b() instanceof ItemBow) && !(stack.func_77973_b() instanceof ItemArmor) && !(stack.func_77973_b() instanceof ItemShield))){
+                    // Only weapons and armor get Levels data
+                    if(stack != null && (stack.func_77973_b() instanceof ItemSword || stack.func_77973_b() instanceof ItemBow || stack.func_77973_b() instanceof ItemArmor || stack.func_77973_b() instanceof ItemShield)){
                         create(stack, weaponEvent.player);
                     }
                 }
