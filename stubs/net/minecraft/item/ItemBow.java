@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+}

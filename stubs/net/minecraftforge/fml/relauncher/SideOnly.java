@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+    Side value();
+}
