@@ -22,17 +22,17 @@ public class Levels {
     }
 
     @SubscribeEvent
-    public void onCreateWeapon(TickEvent.PlayerTickEvent weaponEvent){
+    public void onCreateWeapon(TickEvent.PlayerTickEvent event){
         // Only when the world flag is false, and only in the START phase, so each tick handles the
         // inventory once.
-        if(!weaponEvent.player.func_130014_f_().field_72995_K){
-            if(weaponEvent.phase == TickEvent.Phase.START){
-                InventoryPlayer inventory = weaponEvent.player.field_71071_by;
+        if(!event.player.func_130014_f_().field_72995_K){
+            if(event.phase == TickEvent.Phase.START){
+                InventoryPlayer inventory = event.player.field_71071_by;
                 // Runs on every inventory slot each tick, so create() must be cheap to repeat.
                 for(ItemStack stack : inventory.field_70462_a){
                     // Only weapons and armor get Levels data
                     if(stack != null && (stack.func_77973_b() instanceof ItemSword || stack.func_77973_b() instanceof ItemBow || stack.func_77973_b() instanceof ItemArmor || stack.func_77973_b() instanceof ItemShield)){
-                        create(stack, weaponEvent.player);
+                        create(stack, event.player);
                     }
                 }
             }
