@@ -23,7 +23,7 @@ public class Levels {
 
     @SubscribeEvent
     public void onCreateWeapon(TickEvent.PlayerTickEvent event){
-        // Only when the world flag is false, and only in the START phase, so each tick handles the
+        // Only on the server side, and only in the START phase, so each tick handles the
         // inventory once.
         if(!event.player.func_130014_f_().field_72995_K){
             if(event.phase == TickEvent.Phase.START){
